@@ -57,10 +57,8 @@ public class ConfigOptionsList extends class_4265<ConfigOptionsList.Entry> {
 
     @Override
     public boolean method_25401(double mouseX, double mouseY, double scrollY) {
-        // A speed of exactly 1.0 passes scrollY through unchanged; 2.0 doubles it and 0.5 halves
-        // it.
-        double scrollSpeed = ConfigScreenPortConfig.SCROLL_SPEED.get();
-        return super.method_25401(mouseX, mouseY, scrollSpeed == 1.0 ? scrollY : scrollY * scrollSpeed);
+        // A speed of 2.0 doubles scrollY and 0.5 halves it.
+        return super.method_25401(mouseX, mouseY, scrollY * ConfigScreenPortConfig.SCROLL_SPEED.get());
     }
 
     @Nullable
