@@ -68,17 +68,17 @@ public class OptionsSubScreen extends class_437 {
 
         // For example, undo and reset at 100 each with done at 120 give 120 + 108 + 108 = 336,
         // centred.
-        int buttonWidth = doneButton.method_25368();
+        int totalWidth = doneButton.method_25368();
         if (undoButton != null) {
-            buttonWidth += undoButton.method_25368() + BUTTON_SPACING;
+            totalWidth += undoButton.method_25368() + BUTTON_SPACING;
         }
 
         if (resetButton != null) {
-            buttonWidth += resetButton.method_25368() + BUTTON_SPACING;
+            totalWidth += resetButton.method_25368() + BUTTON_SPACING;
         }
 
         int buttonY = field_22790 - FOOTER_HEIGHT + BUTTON_SPACING;
-        int buttonX = (field_22789 - buttonWidth) / 2;
+        int buttonX = (field_22789 - totalWidth) / 2;
 
         // Left to right the order is undo, reset, done.
         if (undoButton != null) {
